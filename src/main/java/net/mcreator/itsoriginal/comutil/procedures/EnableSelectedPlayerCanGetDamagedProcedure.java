@@ -1,0 +1,100 @@
+package net.mcreator.itsoriginal.comutil.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Turns on invulnerability for "target_player" and reports it to the target and to
+ * "source_player". Every step resolves its argument afresh.
+ */
+public class EnableSelectedPlayerCanGetDamagedProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		String FEATURE_NAME = "";
+		String FEATURE_NAME_ID = "";
+		// FEATURE_NAME is the label shown at the end of the message to the source player.
+		FEATURE_NAME = "God Mode";
+		FEATURE_NAME_ID = "comutil:god_mode";
+		if ((new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.getEntity(arguments, "target_player");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity()) instanceof Player _plr29) {
+			_plr29.getAbilities().invulnerable = true;
+			// Sends the updated abilities to the client so it reflects the invulnerable flag.
+			_plr29.onUpdateAbilities();
+		}
+		// The isClientSide check limits messages to the server side, where the command runs.
+		if (((new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.getEntity(arguments, "target_player");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity()) instanceof Player _player && !_player.level().isClientSide())) {
+			_player
+					.displayClientMessage(
+							Component.literal("God mode enabled (for you) by [ "
+									+ (new Object() {
+										public Entity getEntity() {
+											try {
+												return EntityArgument.getEntity(arguments, "source_player");
+											} catch (CommandSyntaxException e) {
+												e.printStackTrace();
+												return null;
+											}
+										}
+									}.getEntity()
+											+ " ]")),
+							(false));
+		}
+		if (((new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.getEntity(arguments, "source_player");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity()) instanceof Player _player && !_player.level().isClientSide())) {
+			// Both players are rendered through Entity.toString(). If a lookup fails, string
+			// concatenation inserts "null" instead.
+			_player.displayClientMessage(Component.literal("You (source player, "
+					+ (new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.getEntity(arguments, "source_player");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
+						}
+					}.getEntity() + ") " + "have enabled for player (target player) "
+							+ new Object() {
+								public Entity getEntity() {
+									try {
+										return EntityArgument.getEntity(arguments, "target_player");
+									} catch (CommandSyntaxException e) {
+										e.printStackTrace();
+										return null;
+									}
+								}
+							}.getEntity() + " Feature: " + FEATURE_NAME + ".")),
+					(false));
+		}
+	}
+}
