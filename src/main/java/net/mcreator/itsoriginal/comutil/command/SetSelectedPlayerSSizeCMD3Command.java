@@ -1,6 +1,6 @@
 package net.mcreator.itsoriginal.comutil.command;
 
-import net.mcreator.itsoriginal.comutil.procedures.SetSelectedPlayersSizeProcedure;
+import net.mcreator.itsoriginal.comutil.procedures.ResetSelectedPlayerSSizeProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -40,7 +40,7 @@ public class SetSelectedPlayerSSizeCMD3Command {
 								direction = entity.getDirection();
 							// The procedure gets the whole context, so renaming an argument here
 							// changes what it can look up.
-							SetSelectedPlayersSizeProcedure.execute(world, arguments);
+							ResetSelectedPlayerSSizeProcedure.execute(world, arguments);
 							// Always returns 0, so a stored result is 0 whatever the procedure
 							// did.
 							return 0;

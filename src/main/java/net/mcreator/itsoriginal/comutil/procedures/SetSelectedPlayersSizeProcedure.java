@@ -62,8 +62,7 @@ public class SetSelectedPlayersSizeProcedure {
 					}.getEntity() + ComutilModVariables.MapVariables.get(world).Colorcode_gold + "'s size (in numbers) to " + ComutilModVariables.MapVariables.get(world).Colorcode_light_green_as_green
 					+ (DoubleArgumentType.getDouble(arguments, "size_number")))), false);
 		// This message goes to the target itself, and the true flag puts it in the action bar
-		// rather than chat. The number shown is the map variable comutil_numver; "size_number" is
-		// not read here.
+		// rather than chat.
 		if (new Object() {
 			public Entity getEntity() {
 				try {
@@ -75,6 +74,6 @@ public class SetSelectedPlayersSizeProcedure {
 			}
 		}.getEntity() instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal((ComutilModVariables.MapVariables.get(world).Colorcode_gold) + "Your size is now " + ComutilModVariables.MapVariables.get(world).Colorcode_light_green_as_green
-					+ ComutilModVariables.MapVariables.get(world).comutil_numver + ComutilModVariables.MapVariables.get(world).Colorcode_gold + " (custom)"), true);
+					+ DoubleArgumentType.getDouble(arguments, "size_number") + ComutilModVariables.MapVariables.get(world).Colorcode_gold + " (custom)"), true);
 	}
 }

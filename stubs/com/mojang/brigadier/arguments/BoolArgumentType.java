@@ -1,0 +1,24 @@
+// Stand-in for brigadier's BoolArgumentType: a small working replacement, see stubs/ in README.md.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class BoolArgumentType implements ArgumentType<Boolean> {
+	public static BoolArgumentType bool() {
+		return new BoolArgumentType();
+	}
+
+	public static boolean getBool(CommandContext<?> context, String name) {
+		return context.getArgument(name, Boolean.class);
+	}
+
+	@Override
+	public Boolean parse(StringReader reader) throws CommandSyntaxException {
+		String word = reader.readUnquotedString();
+		if (word.equals("true") || word.equals("false"))
+			return Boolean.valueOf(word);
+		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + word + "'");
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for brigadier's CommandContext: a small working replacement, see stubs/ in README.md.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+/**
+ * The source of a command and the arguments parsed from its line, by name.
+ */
+public class CommandContext<S> {
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		Object value = arguments.get(name);
+		if (value == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(value);
+	}
+}
