@@ -10,7 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Turns on invulnerability for "target_player" and reports it to the target and to
+ * Turns off invulnerability for "target_player" and reports it to the target and to
  * "source_player". Every step resolves its argument afresh.
  */
 public class EnableSelectedPlayerCanGetDamagedProcedure {
@@ -30,7 +30,7 @@ public class EnableSelectedPlayerCanGetDamagedProcedure {
 				}
 			}
 		}.getEntity()) instanceof Player _plr29) {
-			_plr29.getAbilities().invulnerable = true;
+			_plr29.getAbilities().invulnerable = false;
 			// Sends the updated abilities to the client so it reflects the invulnerable flag.
 			_plr29.onUpdateAbilities();
 		}
@@ -47,7 +47,7 @@ public class EnableSelectedPlayerCanGetDamagedProcedure {
 		}.getEntity()) instanceof Player _player && !_player.level().isClientSide())) {
 			_player
 					.displayClientMessage(
-							Component.literal("God mode enabled (for you) by [ "
+							Component.literal("God mode disabled (for you) by [ "
 									+ (new Object() {
 										public Entity getEntity() {
 											try {
@@ -83,7 +83,7 @@ public class EnableSelectedPlayerCanGetDamagedProcedure {
 								return null;
 							}
 						}
-					}.getEntity() + ") " + "have enabled for player (target player) "
+					}.getEntity() + ") " + "have disabled for player (target player) "
 							+ new Object() {
 								public Entity getEntity() {
 									try {

@@ -1,5 +1,8 @@
 package net.mcreator.itsoriginal.comutil.procedures;
 
+import java.util.Collection;
+import java.util.List;
+
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -13,24 +16,26 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Follows the same flow as the single-recipient procedure. The recipient is read through
- * EntityArgument.getEntity, just as the confirmation below reads it.
+ * Follows the same flow as the single-recipient procedure. The recipients are read through
+ * EntityArgument.getEntities, just as the confirmation below reads them.
  */
 public class SendMessageToSelectedPlayersInChatProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		String display_name_to_set_cf = "";
-		// A null or non-player "send_to" skips delivery. Nothing is sent on the client side.
-		if ((new Object() {
-			public Entity getEntity() {
+		// Each player that "send_to" names gets the message; an unresolvable "send_to" skips
+		// delivery. Nothing is sent on the client side.
+		for (Entity _ent : new Object() {
+			public Collection<? extends Entity> getEntities() {
 				try {
-					return EntityArgument.getEntity(arguments, "send_to");
+					return EntityArgument.getEntities(arguments, "send_to");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
-					return null;
+					return List.of();
 				}
 			}
-		}.getEntity()) instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal(new Object() {
+		}.getEntities())
+			if (_ent instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal(new Object() {
 				// Each "&" is swapped for the world's ColorcodeSymbol before sending. If the
 				// argument can't be read, the text is "".
 				public String getMessage() {
@@ -56,14 +61,14 @@ public class SendMessageToSelectedPlayersInChatProcedure {
 			_player1.displayClientMessage(Component.literal((ComutilModVariables.MapVariables.get(world).Colorcode_white + "[" + ComutilModVariables.MapVariables.get(world).Colorcode_yellow + "Command Utility"
 					+ ComutilModVariables.MapVariables.get(world).Colorcode_white + "] " + ComutilModVariables.MapVariables.get(world).Colorcode_gold + "You have sent a message to players with tag or without tag "
 					+ ComutilModVariables.MapVariables.get(world).Colorcode_light_blue_as_aqua + (new Object() {
-						public Entity getEntity() {
+						public Collection<? extends Entity> getEntities() {
 							try {
-								return EntityArgument.getEntity(arguments, "send_to");
+								return EntityArgument.getEntities(arguments, "send_to");
 							} catch (CommandSyntaxException e) {
 								e.printStackTrace();
 								return null;
 							}
 						}
-					}.getEntity()))), false);
+					}.getEntities()))), false);
 	}
 }
