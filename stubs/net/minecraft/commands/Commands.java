@@ -1,16 +1,32 @@
 // Stand-in for the game's Commands: the server's dispatcher and how a typed line runs, see stubs/ in README.md.
 package net.minecraft.commands;
 
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	/** The server's own commands: a plain tellraw that gives each target the JSON's "text". */
+	public Commands() {
+		dispatcher.register(literal("tellraw").requires(s -> s.hasPermission(2))
+				.then(argument("targets", EntityArgument.players()).then(argument("message", MessageArgument.message()).executes(context -> {
+					String json = MessageArgument.getMessage(context, "message").getString();
+					Component text = Component.literal(JsonParser.parseString(json).getAsJsonObject().get("text").getAsString());
+					for (Entity target : EntityArgument.getEntities(context, "targets"))
+						target.sendSystemMessage(text);
+					return 1;
+				}))));
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);

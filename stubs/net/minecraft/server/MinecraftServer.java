@@ -9,6 +9,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -37,6 +39,7 @@ public class MinecraftServer implements CommandSource {
 		Player player = new Player(overworld, name);
 		player.setPos(overworld.players().size(), 64, 0);
 		overworld.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 }

@@ -8,12 +8,21 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Broadcasts a warning to every player, but only while the world variables mark the running build
  * as pre-release.
  */
+@EventBusSubscriber
 public class EarlyBuildWarningProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (ComutilModVariables.MapVariables.get(world).is_current_version_pre_build) {
 			// Only a ServerLevel can run commands, so on any other level nothing is sent.

@@ -8,26 +8,26 @@ import net.minecraft.world.entity.player.Player;
 /**
  * A stand-in server started as the README starts it, with the mod loaded, fed typed lines.
  */
-class ServerSession {
-	final MinecraftServer server;
+public class ServerSession {
+	public final MinecraftServer server;
 
-	ServerSession(String... args) throws Exception {
+	public ServerSession(String... args) throws Exception {
 		server = Main.start(args);
 	}
 
-	ServerSession type(String line) {
+	public ServerSession type(String line) {
 		Main.handleConsoleInput(server, line);
 		return this;
 	}
 
-	Entity entity(String name) {
+	public Entity entity(String name) {
 		for (Entity entity : server.overworld().getAllEntities())
 			if (entity.getName().getString().equals(name))
 				return entity;
 		throw new AssertionError("no entity " + name);
 	}
 
-	Player player(String name) {
+	public Player player(String name) {
 		return (Player) entity(name);
 	}
 }
