@@ -32,6 +32,10 @@ public abstract class Entity implements CommandSource {
 		return Component.literal(name);
 	}
 
+	public Component getDisplayName() {
+		return getName();
+	}
+
 	public Direction getDirection() {
 		return Direction.SOUTH;
 	}
@@ -88,7 +92,11 @@ public abstract class Entity implements CommandSource {
 		return vehicle;
 	}
 
+	/** Refused when the vehicle is this entity or rides it, directly or through others. */
 	public boolean startRiding(Entity vehicle) {
+		for (Entity entity = vehicle; entity != null; entity = entity.vehicle)
+			if (entity == this)
+				return false;
 		this.vehicle = vehicle;
 		return true;
 	}

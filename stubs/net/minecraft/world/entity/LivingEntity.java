@@ -6,10 +6,13 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap(Attributes.SCALE);
+	/** Every living entity holds one item stack in its main hand. */
+	private final ItemStack mainHandItem = new ItemStack();
 	public boolean swinging;
 	public InteractionHand swingingArm;
 
@@ -23,6 +26,10 @@ public class LivingEntity extends Entity {
 
 	public AttributeInstance getAttribute(Attribute attribute) {
 		return attributes.getInstance(attribute);
+	}
+
+	public ItemStack getMainHandItem() {
+		return mainHandItem;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {

@@ -14,22 +14,13 @@ import net.minecraft.world.entity.player.Player;
  * "source_player". Every step resolves its argument afresh.
  */
 public class EnableSelectedPlayerCanGetDamagedProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		String FEATURE_NAME = "";
 		String FEATURE_NAME_ID = "";
 		// FEATURE_NAME is the label shown at the end of the message to the source player.
 		FEATURE_NAME = "God Mode";
 		FEATURE_NAME_ID = "comutil:god_mode";
-		if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity()) instanceof Player _plr29) {
+		if (EntityArgument.getEntity(arguments, "target_player") instanceof Player _plr29) {
 			_plr29.getAbilities().invulnerable = false;
 			// Sends the updated abilities to the client so it reflects the invulnerable flag.
 			_plr29.onUpdateAbilities();

@@ -15,18 +15,9 @@ import net.minecraft.world.level.LevelAccessor;
  * Puts out fire on "target_entity", which may be any entity, then tells "source_player".
  */
 public class ExtinguishEntityProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Extinguishing happens before the message, so the report always follows the change.
-		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_entity");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity().clearFire();
+		EntityArgument.getEntity(arguments, "target_entity").clearFire();
 		// Only a Player source on the server side gets the chat line. Other command sources get no
 		// feedback.
 		if (((new Object() {

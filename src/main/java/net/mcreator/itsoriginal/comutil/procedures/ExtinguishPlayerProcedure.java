@@ -16,18 +16,9 @@ import net.minecraft.world.level.LevelAccessor;
  * "target_entity".
  */
 public class ExtinguishPlayerProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// The fire is cleared first; the message afterwards only reports it.
-		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity().clearFire();
+		EntityArgument.getEntity(arguments, "target_player").clearFire();
 		// Feedback goes to "source_player" only. The extinguished player is not told.
 		if (((new Object() {
 			public Entity getEntity() {

@@ -16,28 +16,11 @@ import net.minecraft.world.level.LevelAccessor;
  * the action bar, where they are players.
  */
 public class MakeEntity1RideEntity2Procedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		// startRiding's result is not checked, so the messages below are sent whether or not the
-		// mount took place.
-		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "rider");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity().startRiding(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "riden");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity());
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		// startRiding's result is checked, so the messages below are sent only when the mount took
+		// place.
+		if (!EntityArgument.getEntity(arguments, "rider").startRiding(EntityArgument.getEntity(arguments, "riden")))
+			return;
 		// The source only gets chat feedback if it is a Player on the server side.
 		if (((new Object() {
 			public Entity getEntity() {
@@ -63,7 +46,7 @@ public class MakeEntity1RideEntity2Procedure {
 										return null;
 									}
 								}
-							}.getEntity() + " ride"
+							}.getEntity() + " ride "
 							+ ComutilModVariables.MapVariables.get(world).Colorcode_light_blue_as_aqua + new Object() {
 								public Entity getEntity() {
 									try {
@@ -91,7 +74,7 @@ public class MakeEntity1RideEntity2Procedure {
 					ComutilModVariables.MapVariables.get(world).Colorcode_white + "["
 							+ ComutilModVariables.MapVariables.get(world).Colorcode_yellow + "Command Utility"
 							+ ComutilModVariables.MapVariables.get(world).Colorcode_white + "] "
-							+ ComutilModVariables.MapVariables.get(world).Colorcode_gold + "You are now riding"
+							+ ComutilModVariables.MapVariables.get(world).Colorcode_gold + "You are now riding "
 							+ ComutilModVariables.MapVariables.get(world).Colorcode_light_blue_as_aqua + new Object() {
 								public Entity getEntity() {
 									try {

@@ -18,19 +18,10 @@ import net.minecraft.world.level.LevelAccessor;
  * value.
  */
 public class ResetSelectedPlayerSSizeProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Only living entities that have a SCALE attribute are changed. Anything else is skipped
-		// without an error.
-		if ((new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity()) instanceof LivingEntity _entity
+		// without an error; a target that matches nobody stops the command with its error.
+		if (EntityArgument.getEntity(arguments, "target_player") instanceof LivingEntity _entity
 				&& _entity.getAttributes().hasAttribute(Attributes.SCALE))
 			_entity.getAttribute(Attributes.SCALE)
 					.setBaseValue(ComutilModVariables.MapVariables.get(world).default_player_size);
@@ -52,7 +43,7 @@ public class ResetSelectedPlayerSSizeProcedure {
 						ComutilModVariables.MapVariables.get(world).Colorcode_white + "["
 								+ ComutilModVariables.MapVariables.get(world).Colorcode_yellow + "Command Utility"
 								+ ComutilModVariables.MapVariables.get(world).Colorcode_white + "] "
-								+ ComutilModVariables.MapVariables.get(world).Colorcode_gold + "Reset player"
+								+ ComutilModVariables.MapVariables.get(world).Colorcode_gold + "Reset player "
 								+ ComutilModVariables.MapVariables.get(world).Colorcode_light_blue_as_aqua + new Object() {
 									public Entity getEntity() {
 										try {
@@ -62,7 +53,7 @@ public class ResetSelectedPlayerSSizeProcedure {
 											return null;
 										}
 									}
-								}.getEntity()
+								}.getEntity().getDisplayName().getString()
 								+ ComutilModVariables.MapVariables.get(world).Colorcode_gold
 								+ "'s size to default | Default Value: "
 								+ ComutilModVariables.MapVariables.get(world).Colorcode_light_green_as_green

@@ -1,7 +1,6 @@
 package net.mcreator.itsoriginal.comutil.procedures;
 
 import java.util.Collection;
-import java.util.List;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -20,20 +19,11 @@ import net.minecraft.world.level.LevelAccessor;
  * EntityArgument.getEntities, just as the confirmation below reads them.
  */
 public class SendMessageToSelectedPlayersInChatProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		String display_name_to_set_cf = "";
-		// Each player that "send_to" names gets the message; an unresolvable "send_to" skips
-		// delivery. Nothing is sent on the client side.
-		for (Entity _ent : new Object() {
-			public Collection<? extends Entity> getEntities() {
-				try {
-					return EntityArgument.getEntities(arguments, "send_to");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return List.of();
-				}
-			}
-		}.getEntities())
+		// Each player that "send_to" names gets the message; an unresolvable "send_to" stops the
+		// command with its error. Nothing is sent on the client side.
+		for (Entity _ent : EntityArgument.getEntities(arguments, "send_to"))
 			if (_ent instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(new Object() {
 				// Each "&" is swapped for the world's ColorcodeSymbol before sending. If the
@@ -46,8 +36,8 @@ public class SendMessageToSelectedPlayersInChatProcedure {
 					}
 				}
 			}.getMessage().replace("&", (ComutilModVariables.MapVariables.get(world).ColorcodeSymbol))), false);
-		// The confirmation is shown whenever "source_player" is a server-side player, whether or
-		// not delivery happened.
+		// The confirmation is shown whenever "source_player" is a server-side player, after
+		// delivery.
 		if ((new Object() {
 			public Entity getEntity() {
 				try {

@@ -20,17 +20,8 @@ public class SetNoGravityForSelectedPlayerFalseProcedure {
 	 * The flag is set through Entity, so whatever entity the argument resolves to is changed. Only
 	 * the notices below require a Player.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity()).setNoGravity(false);
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.getEntity(arguments, "target_player").setNoGravity(false);
 		// The second argument is false, so this confirmation goes to the sender's chat.
 		if ((new Object() {
 			public Entity getEntity() {

@@ -20,17 +20,8 @@ public class SetNoGravityForSelectedPlayerTrueProcedure {
 	 * setNoGravity is called on Entity, so any entity the argument resolves to is changed, not
 	 * only players.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity()).setNoGravity(true);
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.getEntity(arguments, "target_player").setNoGravity(true);
 		// Shown in chat (false) to the "source_player" when it is a server-side player.
 		if ((new Object() {
 			public Entity getEntity() {
@@ -54,7 +45,7 @@ public class SetNoGravityForSelectedPlayerTrueProcedure {
 								return null;
 							}
 						}
-					}.getEntity()))), false);
+					}.getEntity().getDisplayName().getString()))), false);
 		// Using true puts the target's notice in the action bar rather than in chat.
 		if ((new Object() {
 			public Entity getEntity() {

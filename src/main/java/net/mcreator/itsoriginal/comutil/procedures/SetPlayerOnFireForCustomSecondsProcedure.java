@@ -18,20 +18,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SetPlayerOnFireForCustomSecondsProcedure {
 	/**
-	 * The cast to int drops the fraction toward zero: 2.9 ignites for 2 whole seconds and 0.5 for
-	 * 0. The report still prints the raw 2.9 or 0.5.
+	 * The cast to float keeps the fraction: 2.9 ignites for 2.9 seconds and 0.5 for half a second,
+	 * as the report prints them.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		(new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity()).igniteForSeconds((int) DoubleArgumentType.getDouble(arguments, "on_fire_seconds"));
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.getEntity(arguments, "target_player").igniteForSeconds((float) DoubleArgumentType.getDouble(arguments, "on_fire_seconds"));
 		// The report depends only on "source_player" resolving to a server-side player. It
 		// re-reads "target_player" and "on_fire_seconds" to build the text.
 		if ((new Object() {

@@ -17,17 +17,8 @@ import net.minecraft.world.level.LevelAccessor;
  * to "source_player".
  */
 public class SetSelectedPlayerSDisplayNameProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity().setCustomName(Component.literal(new Object() {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.getEntity(arguments, "target_player").setCustomName(Component.literal(new Object() {
 			// If "display_name_to_set" cannot be read, an empty string is used instead of stopping
 			// the command, so the custom name becomes empty text.
 			public String getMessage() {

@@ -19,19 +19,10 @@ import net.minecraft.world.level.LevelAccessor;
  * "size_number". It sends one message to the source and one to the target.
  */
 public class SetSelectedPlayersSizeProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Non-living entities and entities without a SCALE attribute keep their size. Both
 		// messages below are still sent.
-		if (new Object() {
-			public Entity getEntity() {
-				try {
-					return EntityArgument.getEntity(arguments, "target_player");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-					return null;
-				}
-			}
-		}.getEntity() instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.SCALE))
+		if (EntityArgument.getEntity(arguments, "target_player") instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.SCALE))
 			_livEnt0.getAttribute(Attributes.SCALE).setBaseValue((DoubleArgumentType.getDouble(arguments, "size_number")));
 		// Only a server-side Player source gets the report. A failed "source_player" lookup yields
 		// null, fails the instanceof test and skips the message.
@@ -49,8 +40,7 @@ public class SetSelectedPlayersSizeProcedure {
 					+ ComutilModVariables.MapVariables.get(world).Colorcode_white + "] " + ComutilModVariables.MapVariables.get(world).Colorcode_gold) + "Changed player "
 					+ ComutilModVariables.MapVariables.get(world).Colorcode_light_blue_as_aqua
 					+ new Object() {
-						// Joining the entity into the text prints its toString() form, not its
-						// display name.
+						// The entity's display name is joined into the text.
 						public Entity getEntity() {
 							try {
 								return EntityArgument.getEntity(arguments, "target_player");
@@ -59,7 +49,7 @@ public class SetSelectedPlayersSizeProcedure {
 								return null;
 							}
 						}
-					}.getEntity() + ComutilModVariables.MapVariables.get(world).Colorcode_gold + "'s size (in numbers) to " + ComutilModVariables.MapVariables.get(world).Colorcode_light_green_as_green
+					}.getEntity().getDisplayName().getString() + ComutilModVariables.MapVariables.get(world).Colorcode_gold + "'s size (in numbers) to " + ComutilModVariables.MapVariables.get(world).Colorcode_light_green_as_green
 					+ (DoubleArgumentType.getDouble(arguments, "size_number")))), false);
 		// This message goes to the target itself, and the true flag puts it in the action bar
 		// rather than chat.

@@ -4,14 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.itsoriginal.comutil.procedures.SetSelectedItemSDisplayNameProcedure;
+import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 class ProcedureCommandsTest {
@@ -95,7 +105,7 @@ class ProcedureCommandsTest {
 	@Test
 	void firePlayerSet() {
 		s.type("/comutil:fire_player_set 2.9 Bob Alice");
-		assertEquals(40, bob.getRemainingFireTicks());
+		assertEquals(58, bob.getRemainingFireTicks());
 		assertEquals(List.of(PREFIX + "§6Set player §bPlayer['Bob']§6 on fire for §a2.9§6 seconds, to put out the fire use the command §d/comutil:extinguish_player <player name>"),
 				alice.messages);
 	}
@@ -120,8 +130,8 @@ class ProcedureCommandsTest {
 	void ride() {
 		s.type("/comutil:ride Alice Porky Bob");
 		assertSame(s.entity("Porky"), alice.getVehicle());
-		assertEquals(List.of(PREFIX + "§6Made player or entity §bPlayer['Alice'] ride§bLivingEntity['Porky']"), bob.messages);
-		assertEquals(List.of("(action bar) " + PREFIX + "§6You are now riding§bLivingEntity['Porky']"), alice.messages);
+		assertEquals(List.of(PREFIX + "§6Made player or entity §bPlayer['Alice'] ride §bLivingEntity['Porky']"), bob.messages);
+		assertEquals(List.of("(action bar) " + PREFIX + "§6You are now riding §bLivingEntity['Porky']"), alice.messages);
 	}
 
 	@Test
@@ -150,7 +160,7 @@ class ProcedureCommandsTest {
 		s.type("/comutil:no_gravity_player_true Bob Alice");
 		assertTrue(bob.isNoGravity());
 		assertEquals(List.of("(action bar) §6no more gravity for you"), bob.messages);
-		assertEquals(List.of(PREFIX + "§6You have set the no-gravity entity rule to §aTRUE§6 for player §bPlayer['Bob']"), alice.messages);
+		assertEquals(List.of(PREFIX + "§6You have set the no-gravity entity rule to §aTRUE§6 for player §bBob"), alice.messages);
 	}
 
 	@Test
@@ -185,13 +195,39 @@ class ProcedureCommandsTest {
 		}
 
 		@Test
-		void targetThatMatchesNobodyLeavesServerAnswering() {
-			s.type("/comutil:extinguish_player Nobody Alice");
+		void targetThatMatchesNobodyIsAnsweredAndChangesNothing() {
+			Map<String, String> answers = Map.of("/comutil:extinguish_entity Nobody Alice", "No entity was found", "/comutil:extinguish_player Nobody Alice", "No player was found",
+					"/comutil:no_gravity_player_true Nobody Alice", "No player was found", "/comutil:no_gravity_player_false Nobody Alice", "No player was found",
+					"/comutil:fire_player_set 2 Nobody Alice", "No player was found", "/comutil:display_name_player_set Nobody Alice X", "No player was found",
+					"/comutil:ride Nobody Porky Alice", "No entity was found", "/comutil:ride Alice Nobody Bob", "No entity was found",
+					"/comutil:message_players Nobody Alice hi", "No player was found", "/comutil:damage_player_enable Nobody Alice", "No player was found");
+			answers.forEach((line, answer) -> assertEquals(answer, s.console(line), line));
 			assertEquals(List.of(), alice.messages);
+			assertEquals(List.of(), bob.messages);
+			assertNull(alice.getVehicle());
 			s.type("/comutil:display_name_player_set Bob Alice Still here");
 			assertEquals("Still here", bob.getCustomName().getString());
-			s.type("/comutil:ride Nobody Porky Alice");
-			assertNull(s.entity("Porky").getVehicle());
+		}
+
+		@Test
+		void rideThatDoesNotTakePlaceIsNotReported() {
+			s.type("/comutil:ride Alice Alice Bob");
+			assertNull(alice.getVehicle());
+			assertEquals(List.of(), alice.messages);
+			assertEquals(List.of(), bob.messages);
+		}
+
+		@Test
+		void heldItemDisplayNameNamesTheItemNotThePlayer() throws Exception {
+			Map<String, Object> parsed = new HashMap<>(Map.of("target_player", new EntitySelector("Bob", true), "source_player", new EntitySelector("Alice", true),
+					"display_name_to_set", Component.literal("Blade")));
+			SetSelectedItemSDisplayNameProcedure.execute(s.server.overworld(), new CommandContext<>(s.server.createCommandSourceStack(), parsed));
+			assertNull(bob.getCustomName());
+			// set answers the name that the item had
+			assertEquals("Blade", bob.getMainHandItem().set(DataComponents.CUSTOM_NAME, null).getString());
+			assertEquals(List.of(PREFIX + "§6Set the holding item of §bPlayer['Bob']§6's item display name to §aBlade"), alice.messages);
+			parsed.put("target_player", new EntitySelector("Nobody", true));
+			assertThrows(CommandSyntaxException.class, () -> SetSelectedItemSDisplayNameProcedure.execute(s.server.overworld(), new CommandContext<>(s.server.createCommandSourceStack(), parsed)));
 		}
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.itsoriginal.comutil.command;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +22,19 @@ public class ServerSession {
 	public ServerSession type(String line) {
 		Main.handleConsoleInput(server, line);
 		return this;
+	}
+
+	/** Types a line and returns what the server printed for it, such as the console's answer. */
+	public String console(String line) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			type(line);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString(StandardCharsets.UTF_8).strip();
 	}
 
 	public Entity entity(String name) {

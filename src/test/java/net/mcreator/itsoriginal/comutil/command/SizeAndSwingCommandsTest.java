@@ -22,7 +22,7 @@ class SizeAndSwingCommandsTest {
 	void sizeSetChangesTargetScaleAndTellsBoth() throws Exception {
 		ServerSession s = new ServerSession("Alice", "Bob").type("/comutil:player_size_set 2.5 Alice Bob");
 		assertEquals(2.5, scale(s.player("Alice")));
-		assertEquals(List.of("§f[§eCommand Utility§f] §6Changed player §bPlayer['Alice']§6's size (in numbers) to §a2.5"), s.player("Bob").messages);
+		assertEquals(List.of("§f[§eCommand Utility§f] §6Changed player §bAlice§6's size (in numbers) to §a2.5"), s.player("Bob").messages);
 		assertEquals(List.of("(action bar) §6Your size is now §a2.5§6 (custom)"), s.player("Alice").messages);
 	}
 
@@ -33,7 +33,7 @@ class SizeAndSwingCommandsTest {
 		s.player("Alice").messages.clear();
 		s.type("/comutil:size_player_set Alice Bob");
 		assertEquals(1.0, scale(s.player("Alice")));
-		assertEquals(List.of("§f[§eCommand Utility§f] §6Reset player§bPlayer['Alice']§6's size to default | Default Value: §a1.0"), s.player("Bob").messages);
+		assertEquals(List.of("§f[§eCommand Utility§f] §6Reset player §bAlice§6's size to default | Default Value: §a1.0"), s.player("Bob").messages);
 		assertEquals(List.of("(action bar) §6Your size is now §a1.0§6 (default)"), s.player("Alice").messages);
 	}
 
@@ -64,9 +64,11 @@ class SizeAndSwingCommandsTest {
 
 		@Test
 		void nameThatMatchesNoPlayerChangesNobody() throws Exception {
-			ServerSession s = new ServerSession("Alice", "Bob").type("/comutil:player_size_set 2 Nobody Bob");
+			ServerSession s = new ServerSession("Alice", "Bob");
+			assertEquals("No player was found", s.console("/comutil:player_size_set 2 Nobody Bob"));
+			assertEquals("No player was found", s.console("/comutil:size_player_set Nobody Bob"));
 			assertEquals(1.0, scale(s.player("Alice")));
-			assertEquals(List.of("§f[§eCommand Utility§f] §6Changed player §bnull§6's size (in numbers) to §a2.0"), s.player("Bob").messages);
+			assertTrue(s.player("Bob").messages.isEmpty());
 			s.type("/comutil:player_size_set x Alice Bob").type("/comutil:player_size_set 2 Alice Bob");
 			assertEquals(2.0, scale(s.player("Alice")));
 		}
