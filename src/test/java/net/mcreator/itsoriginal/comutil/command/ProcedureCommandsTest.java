@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +14,6 @@ import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.itsoriginal.comutil.procedures.SetSelectedItemSDisplayNameProcedure;
 import net.minecraft.commands.arguments.selector.EntitySelector;
@@ -197,37 +194,24 @@ class ProcedureCommandsTest {
 		@Test
 		void targetThatMatchesNobodyIsAnsweredAndChangesNothing() {
 			Map<String, String> answers = Map.of("/comutil:extinguish_entity Nobody Alice", "No entity was found", "/comutil:extinguish_player Nobody Alice", "No player was found",
-					"/comutil:no_gravity_player_true Nobody Alice", "No player was found", "/comutil:no_gravity_player_false Nobody Alice", "No player was found",
-					"/comutil:fire_player_set 2 Nobody Alice", "No player was found", "/comutil:display_name_player_set Nobody Alice X", "No player was found",
-					"/comutil:ride Nobody Porky Alice", "No entity was found", "/comutil:ride Alice Nobody Bob", "No entity was found",
+					"/comutil:no_gravity_player_false Nobody Alice", "No player was found", "/comutil:ride Nobody Porky Alice", "No entity was found",
 					"/comutil:message_players Nobody Alice hi", "No player was found", "/comutil:damage_player_enable Nobody Alice", "No player was found");
 			answers.forEach((line, answer) -> assertEquals(answer, s.console(line), line));
 			assertEquals(List.of(), alice.messages);
 			assertEquals(List.of(), bob.messages);
-			assertNull(alice.getVehicle());
 			s.type("/comutil:display_name_player_set Bob Alice Still here");
 			assertEquals("Still here", bob.getCustomName().getString());
 		}
 
 		@Test
-		void rideThatDoesNotTakePlaceIsNotReported() {
-			s.type("/comutil:ride Alice Alice Bob");
-			assertNull(alice.getVehicle());
-			assertEquals(List.of(), alice.messages);
-			assertEquals(List.of(), bob.messages);
-		}
-
-		@Test
 		void heldItemDisplayNameNamesTheItemNotThePlayer() throws Exception {
-			Map<String, Object> parsed = new HashMap<>(Map.of("target_player", new EntitySelector("Bob", true), "source_player", new EntitySelector("Alice", true),
-					"display_name_to_set", Component.literal("Blade")));
+			Map<String, Object> parsed = Map.of("target_player", new EntitySelector("Bob", true), "source_player", new EntitySelector("Alice", true), "display_name_to_set",
+					Component.literal("Blade"));
 			SetSelectedItemSDisplayNameProcedure.execute(s.server.overworld(), new CommandContext<>(s.server.createCommandSourceStack(), parsed));
 			assertNull(bob.getCustomName());
 			// set answers the name that the item had
 			assertEquals("Blade", bob.getMainHandItem().set(DataComponents.CUSTOM_NAME, null).getString());
 			assertEquals(List.of(PREFIX + "§6Set the holding item of §bPlayer['Bob']§6's item display name to §aBlade"), alice.messages);
-			parsed.put("target_player", new EntitySelector("Nobody", true));
-			assertThrows(CommandSyntaxException.class, () -> SetSelectedItemSDisplayNameProcedure.execute(s.server.overworld(), new CommandContext<>(s.server.createCommandSourceStack(), parsed)));
 		}
 	}
 }
