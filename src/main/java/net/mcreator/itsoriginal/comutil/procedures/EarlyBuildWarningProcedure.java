@@ -39,8 +39,7 @@ public class EarlyBuildWarningProcedure {
 										+ ComutilModVariables.MapVariables.get(world).Colorcode_white + "] "
 										+ ComutilModVariables.MapVariables.get(world).Textcode_bold
 										+ ComutilModVariables.MapVariables.get(world).Colorcode_red + "WARNING! "
-								+ ComutilModVariables.MapVariables.get(world).TextColorcode_reset
-
+										+ ComutilModVariables.MapVariables.get(world).TextColorcode_reset
 										+ ComutilModVariables.MapVariables.get(world).Colorcode_red
 										+ " YOU ARE RUNNING AN EARLY VERSION, BUGS CAN OCCUR! PLEASE INSTALL A BETA OR RELEASE BUILD!\"}");
 			}
