@@ -15,9 +15,7 @@ import net.minecraft.world.entity.player.Player;
 public class DisableSelectedPlayerCanGetDamagedProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		String FEATURE_NAME = "";
-		String FEATURE_NAME_ID = "";
 		FEATURE_NAME = "God Mode";
-		FEATURE_NAME_ID = "comutil:god_mode";
 		// A target that fails to resolve or is not a Player is left unchanged, but both messages
 		// below are still attempted.
 		if (new Object() {

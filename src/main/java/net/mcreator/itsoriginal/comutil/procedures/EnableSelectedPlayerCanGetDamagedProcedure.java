@@ -16,10 +16,8 @@ import net.minecraft.world.entity.player.Player;
 public class EnableSelectedPlayerCanGetDamagedProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		String FEATURE_NAME = "";
-		String FEATURE_NAME_ID = "";
 		// FEATURE_NAME is the label shown at the end of the message to the source player.
 		FEATURE_NAME = "God Mode";
-		FEATURE_NAME_ID = "comutil:god_mode";
 		if (EntityArgument.getEntity(arguments, "target_player") instanceof Player _plr29) {
 			_plr29.getAbilities().invulnerable = false;
 			// Sends the updated abilities to the client so it reflects the invulnerable flag.

@@ -18,7 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SendMessageToSelectedPlayerInChatProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		String display_name_to_set_cf = "";
 		// If "send_to" can't be resolved, the lookup returns null and fails the Player test, so
 		// nothing is sent. The level check means the message is only ever sent on the server side.
 		if ((new Object() {

@@ -20,7 +20,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SendMessageToSelectedPlayersInChatProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
-		String display_name_to_set_cf = "";
 		// Each player that "send_to" names gets the message; an unresolvable "send_to" stops the
 		// command with its error. Nothing is sent on the client side.
 		for (Entity _ent : EntityArgument.getEntities(arguments, "send_to"))

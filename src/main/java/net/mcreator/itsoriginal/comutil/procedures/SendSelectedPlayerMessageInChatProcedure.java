@@ -19,7 +19,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SendSelectedPlayerMessageInChatProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		boolean is_red_msg = false;
 		String is_red_feedback = "";
 		// Plain branch: the text goes out unchanged, with no "&" substitution.
 		if (!BoolArgumentType.getBool(arguments, "is_red")) {
@@ -66,10 +65,8 @@ public class SendSelectedPlayerMessageInChatProcedure {
 		// The feedback word follows "is_red" alone, not whether delivery succeeded: it is "red
 		// colored" or "normal", each after the pink code.
 		if (BoolArgumentType.getBool(arguments, "is_red")) {
-			is_red_msg = true;
 			is_red_feedback = ComutilModVariables.MapVariables.get(world).Colorcode_pink_as_light_purple + "red colored";
 		} else if (!BoolArgumentType.getBool(arguments, "is_red")) {
-			is_red_msg = false;
 			is_red_feedback = ComutilModVariables.MapVariables.get(world).Colorcode_pink_as_light_purple + "normal";
 		}
 		// Feedback is sent to the source even when the target lookup failed.

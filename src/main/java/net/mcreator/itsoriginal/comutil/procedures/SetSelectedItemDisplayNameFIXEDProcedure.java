@@ -16,7 +16,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SetSelectedItemDisplayNameFIXEDProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		String display_name_to_set_cf = "";
 		// Nothing is sent when "run_as" is not a player or the code runs on the client side.
 		if ((new Object() {
 			public Entity getEntity() {
